@@ -97,7 +97,7 @@ public class MessageRoundTripTest {
         for (Object entry : list) {
           n = walk(entry, n, fill);
         }
-        value = new ArrayList<>(list);
+        value = list;
       } else {
         value = sample(javaType, n++);
         if (!fill) {
